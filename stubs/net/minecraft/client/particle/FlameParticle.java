@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.particle;
+
+public class FlameParticle {
+    public static class Provider { public Provider(SpriteSet sprites) {} }
+}

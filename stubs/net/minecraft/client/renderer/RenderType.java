@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+
+    public static RenderType cutout() { return CUTOUT; }
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem { public AxeItem(Tier tier, Properties properties) { super(tier, properties); } }

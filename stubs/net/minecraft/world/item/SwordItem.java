@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem { public SwordItem(Tier tier, Properties properties) { super(tier, properties); } }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block AIR = new Block(Block.Properties.of()), NOTE_BLOCK = new Block(Block.Properties.of());
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final Property<Integer> NOTE = new Property<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public static final Vec3 ZERO = new Vec3(0.0, 0.0, 0.0);
+    public final double x, y, z;
+
+    public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+    public Vec3 subtract(Vec3 other) { return new Vec3(x - other.x, y - other.y, z - other.z); }
+
+    public Vec3 normalize() {
+        double length = Math.sqrt(x * x + y * y + z * z);
+        return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
+    }
+}
