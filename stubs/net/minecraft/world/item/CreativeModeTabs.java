@@ -7,7 +7,5 @@ public class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = tab("building_blocks"), NATURAL_BLOCKS = tab("natural_blocks"),
             TOOLS_AND_UTILITIES = tab("tools_and_utilities"), COMBAT = tab("combat"), INGREDIENTS = tab("ingredients");
 
-    private static ResourceKey<CreativeModeTab> tab(String name) {
-        return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-    }
+    private static ResourceKey<CreativeModeTab> tab(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

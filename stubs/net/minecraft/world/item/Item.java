@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
     public Item(Properties properties) {}
 
-    @Override
     public Item asItem() { return this; }
 
     public static class Properties {

@@ -27,10 +27,7 @@ public class Level implements LevelAccessor {
     public boolean isClientSide() { return isClientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
 
     public boolean addFreshEntity(Entity entity) {
         entities.add(entity);

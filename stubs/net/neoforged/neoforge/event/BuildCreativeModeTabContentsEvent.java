@@ -14,6 +14,5 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
     public java.util.List<ItemStack> getParentEntries() { return parentEntries; }
 
-    @Override
     public void accept(net.minecraft.world.level.ItemLike item) { parentEntries.add(new ItemStack(item)); }
 }

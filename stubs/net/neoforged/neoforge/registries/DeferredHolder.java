@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-    @Override
     public T get() {
         if (value == null) throw new IllegalStateException("Trying to access unbound value: " + key.location());
         return (T) value;

@@ -21,19 +21,19 @@ public class ModBlocks {
             MONNITE_ORE = ore("monnite_ore"),
             DEEPSLATE_MONNITE_ORE = ore("deepslate_monnite_ore");
 
-    public static final DeferredBlock<Block> RAW_TIN_BLOCK = block("raw_tin_block", Block::new),
-            RAW_BRONZE_BLOCK = block("raw_bronze_block", Block::new),
-            RAW_SILVER_BLOCK = block("raw_silver_block", Block::new),
-            RAW_MONNITE_BLOCK = block("raw_monnite_block", Block::new),
-            TIN_BLOCK = block("tin_block", Block::new),
-            BRONZE_BLOCK = block("bronze_block", Block::new),
-            SILVER_BLOCK = block("silver_block", Block::new),
-            MONNITE_BLOCK = block("monnite_block", Block::new),
-            ENDERITE_BLOCK = block("enderite_block", Block::new),
-            ENDER_DEBRIS = block("ender_debris", Block::new),
-            ENDER_ANCHOR = block("ender_anchor", Block::new),
-            TIN_SHINGLES = block("tin_shingles", Block::new),
-            VERTICAL_TIN_SHINGLES = block("vertical_tin_shingles", Block::new);
+    public static final DeferredBlock<Block> RAW_TIN_BLOCK = block("raw_tin_block"),
+            RAW_BRONZE_BLOCK = block("raw_bronze_block"),
+            RAW_SILVER_BLOCK = block("raw_silver_block"),
+            RAW_MONNITE_BLOCK = block("raw_monnite_block"),
+            TIN_BLOCK = block("tin_block"),
+            BRONZE_BLOCK = block("bronze_block"),
+            SILVER_BLOCK = block("silver_block"),
+            MONNITE_BLOCK = block("monnite_block"),
+            ENDERITE_BLOCK = block("enderite_block"),
+            ENDER_DEBRIS = block("ender_debris"),
+            ENDER_ANCHOR = block("ender_anchor"),
+            TIN_SHINGLES = block("tin_shingles"),
+            VERTICAL_TIN_SHINGLES = block("vertical_tin_shingles");
 
     public static final DeferredBlock<WaterloggedTransparentBlock> IRON_GRATE = grate("iron_grate"),
             GOLD_GRATE = grate("gold_grate"),
@@ -56,7 +56,8 @@ public class ModBlocks {
     public static final DeferredBlock<TrapDoorBlock> GOLD_TRAPDOOR = block("gold_trapdoor", p -> new TrapDoorBlock(BlockSetType.IRON, p)),
             TIN_TRAPDOOR = block("tin_trapdoor", p -> new TrapDoorBlock(BlockSetType.IRON, p)),
             BRONZE_TRAPDOOR = block("bronze_trapdoor", p -> new TrapDoorBlock(BlockSetType.IRON, p));
-    public static final DeferredBlock<HostilePressurePlateBlock> TIN_PRESSURE_PLATE = block("tin_pressure_plate", p -> new HostilePressurePlateBlock(BlockSetType.IRON, p)),
+    public static final DeferredBlock<HostilePressurePlateBlock> TIN_PRESSURE_PLATE =
+            block("tin_pressure_plate", p -> new HostilePressurePlateBlock(BlockSetType.IRON, p)),
             BRONZE_PRESSURE_PLATE = block("bronze_pressure_plate", p -> new HostilePressurePlateBlock(BlockSetType.IRON, p));
     public static final DeferredBlock<ModTorchBlock> TIN_TORCH = block("tin_torch", p -> new ModTorchBlock(ModParticles.TIN_FLAME, p)),
             BRONZE_TORCH = block("bronze_torch", p -> new ModTorchBlock(ModParticles.BRONZE_FLAME, p));
@@ -119,6 +120,10 @@ public class ModBlocks {
 
     private static <B extends Block> DeferredBlock<B> block(String name, Function<BlockBehaviour.Properties, B> factory) {
         return BLOCKS.register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
+    }
+
+    private static DeferredBlock<Block> block(String name) {
+        return block(name, Block::new);
     }
 
     private static DeferredBlock<DropExperienceBlock> ore(String name) {

@@ -1,5 +1,6 @@
 package com.dalrerio.moreores;
 
+import static net.minecraft.tags.BlockTags.*;
 import static net.minecraft.world.item.ArmorItem.Type.*;
 
 import java.util.*;
@@ -8,7 +9,6 @@ import java.util.function.BiFunction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -37,11 +37,11 @@ public class ModItems {
             ENDERITE_UPGRADE_SMITHING_TEMPLATE = item("enderite_upgrade_smithing_template"),
             ENDER_REMOTE = item("ender_remote");
 
-    public static final Metal TIN = new Metal("tin", BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5.0F, 1.0F, 14, TIN_INGOT, 1, 4, 3, 1, 4),
-            BRONZE = new Metal("bronze", BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6.0F, 2.0F, 12, BRONZE_INGOT, 2, 5, 4, 2, 6),
-            SILVER = new Metal("silver", BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 7.0F, 2.0F, 18, SILVER_INGOT, 2, 6, 5, 2, 7),
-            MONNITE = new Metal("monnite", BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5F, 3.5F, 12, MONNITE_INGOT, 3, 8, 6, 3, 11),
-            ENDERITE = new Metal("enderite", BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10.0F, 5.0F, 17, ENDERITE_INGOT, 4, 9, 7, 4, 20);
+    public static final Metal TIN = new Metal("tin", INCORRECT_FOR_STONE_TOOL, 200, 5.0F, 1.0F, 14, TIN_INGOT, 1, 4, 3, 1, 4),
+            BRONZE = new Metal("bronze", INCORRECT_FOR_IRON_TOOL, 300, 6.0F, 2.0F, 12, BRONZE_INGOT, 2, 5, 4, 2, 6),
+            SILVER = new Metal("silver", INCORRECT_FOR_IRON_TOOL, 400, 7.0F, 2.0F, 18, SILVER_INGOT, 2, 6, 5, 2, 7),
+            MONNITE = new Metal("monnite", INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5F, 3.5F, 12, MONNITE_INGOT, 3, 8, 6, 3, 11),
+            ENDERITE = new Metal("enderite", INCORRECT_FOR_NETHERITE_TOOL, 2500, 10.0F, 5.0F, 17, ENDERITE_INGOT, 4, 9, 7, 4, 20);
 
     public static final DeferredItem<SwordItem> TIN_SWORD = TIN.sword(),
             BRONZE_SWORD = BRONZE.sword(),
@@ -88,11 +88,11 @@ public class ModItems {
             ENDERITE_CHESTPLATE = ENDERITE.armor(CHESTPLATE),
             ENDERITE_LEGGINGS = ENDERITE.armor(LEGGINGS),
             ENDERITE_BOOTS = ENDERITE.armor(BOOTS);
-    public static final DeferredItem<AnimalArmorItem> TIN_HORSE_ARMOR = horseArmor("tin_horse_armor", TIN.material),
-            BRONZE_HORSE_ARMOR = horseArmor("bronze_horse_armor", BRONZE.material),
-            SILVER_HORSE_ARMOR = horseArmor("silver_horse_armor", SILVER.material),
-            MONNITE_HORSE_ARMOR = horseArmor("monnite_horse_armor", MONNITE.material),
-            ENDERITE_HORSE_ARMOR = horseArmor("enderite_horse_armor", ENDERITE.material),
+    public static final DeferredItem<AnimalArmorItem> TIN_HORSE_ARMOR = TIN.horseArmor(),
+            BRONZE_HORSE_ARMOR = BRONZE.horseArmor(),
+            SILVER_HORSE_ARMOR = SILVER.horseArmor(),
+            MONNITE_HORSE_ARMOR = MONNITE.horseArmor(),
+            ENDERITE_HORSE_ARMOR = ENDERITE.horseArmor(),
             NETHERITE_HORSE_ARMOR = horseArmor("netherite_horse_armor", ArmorMaterials.NETHERITE);
 
     private static DeferredItem<Item> item(String name) {
@@ -127,6 +127,8 @@ public class ModItems {
         DeferredItem<AxeItem> axe() { return tool("_axe", AxeItem::new); }
         DeferredItem<ShovelItem> shovel() { return tool("_shovel", ShovelItem::new); }
         DeferredItem<HoeItem> hoe() { return tool("_hoe", HoeItem::new); }
+
+        DeferredItem<AnimalArmorItem> horseArmor() { return ModItems.horseArmor(name + "_horse_armor", material); }
 
         DeferredItem<ArmorItem> armor(ArmorItem.Type type) {
             return ITEMS.register(name + "_" + type.name().toLowerCase(Locale.ROOT), () -> new ArmorItem(material, type, new Item.Properties()));

@@ -36,16 +36,12 @@ class MoreOresTest {
     }
 
     @Test
-    void loadRegistersEverythingAndFillsTheTabs() {
+    void loadRegistersEverythingSetsUpTheClientAndFillsTheTabs() {
         ModItems.ITEMS.getEntries().forEach(item -> assertEquals("moreores", item.getId().getNamespace(), item.get().toString()));
         assertSame(ModItems.ENDERITE.tier, ModItems.ENDERITE_HOE.get().getTier());
         assertSame(ModBlocks.TIN_BLOCK_ITEM.get(), ModCreativeTabs.MORE_ORES_TAB.get().getIconItem().getItem());
         assertEquals(112, ClientLauncher.TABS.get(ModCreativeTabs.MORE_ORES_TAB.getKey()).size());
         assertSame(ModItems.NETHERITE_HORSE_ARMOR.get(), ClientLauncher.TABS.get(CreativeModeTabs.COMBAT).get(18).getItem());
-    }
-
-    @Test
-    void clientSetupSetsLayersScreenAndFlames() {
         assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(ModBlocks.TIN_DOOR.get().defaultBlockState()));
         assertTrue(ClientLauncher.CONTAINER.getCustomExtension(IConfigScreenFactory.class).isPresent());
         assertNotNull(Minecraft.getInstance().particleEngine.providers.get(ModParticles.BRONZE_FLAME.get()));
