@@ -43,9 +43,8 @@ public class ClientLauncher {
         }
         List<RegisterEvent> registries = List.of(SOUND_EVENT, BLOCK, ITEM, PARTICLE_TYPE,
                 ARMOR_MATERIAL, CREATIVE_MODE_TAB).stream().map(key -> MOD_BUS.post(new RegisterEvent(key))).toList();
-        MOD_BUS.post(new FMLCommonSetupEvent());
-        MOD_BUS.post(new FMLClientSetupEvent());
-        MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+        List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent())
+                .forEach(MOD_BUS::post);
         Map<ResourceKey<CreativeModeTab>, Object> tabs = new LinkedHashMap<>();
         List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS).forEach(key -> tabs.put(key, key));
         registries.get(5).getEntries().forEach((id, tab) -> tabs.put(ResourceKey.create(CREATIVE_MODE_TAB, id), tab));

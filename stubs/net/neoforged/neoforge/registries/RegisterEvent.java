@@ -1,14 +1,16 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+
+import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
     private final ResourceKey<?> registryKey;
-    private final java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>();
+    private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
     public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 
     public ResourceKey<?> getRegistryKey() { return registryKey; }
-    public java.util.Map<net.minecraft.resources.ResourceLocation, Object> getEntries() { return entries; }
+    public Map<ResourceLocation, Object> getEntries() { return entries; }
 }

@@ -43,6 +43,7 @@ class MoreOresTest {
         assertEquals(112, ClientLauncher.TABS.get(ModCreativeTabs.MORE_ORES_TAB.getKey()).size());
         assertSame(ModItems.NETHERITE_HORSE_ARMOR.get(), ClientLauncher.TABS.get(CreativeModeTabs.COMBAT).get(18).getItem());
         assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(ModBlocks.TIN_DOOR.get().defaultBlockState()));
+        assertSame(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(ModBlocks.GOLD_BARS.get().defaultBlockState()));
         assertTrue(ClientLauncher.CONTAINER.getCustomExtension(IConfigScreenFactory.class).isPresent());
         assertNotNull(Minecraft.getInstance().particleEngine.providers.get(ModParticles.BRONZE_FLAME.get()));
         ModBlocks.TIN_TORCH.get().animateTick(null, SERVER, new BlockPos(0, 0, 0), null);
