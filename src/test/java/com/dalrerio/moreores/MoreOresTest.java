@@ -80,6 +80,8 @@ class MoreOresTest {
         SERVER.setBlockAndUpdate(pos, new BlockState(Blocks.NOTE_BLOCK, Map.of(BlockStateProperties.NOTE, 24)));
         SERVER.setBlockAndUpdate(pos.below(), ModBlocks.TIN_BLOCK.get().defaultBlockState());
         assertTrue(NeoForge.EVENT_BUS.post(new NoteBlockEvent.Play(SERVER, pos)).isCanceled());
+        SERVER.setBlockAndUpdate(pos.below(), Blocks.NOTE_BLOCK.defaultBlockState());
+        assertFalse(NeoForge.EVENT_BUS.post(new NoteBlockEvent.Play(SERVER, pos)).isCanceled());
         assertEquals(List.of(new Level.PlayedSound(ModSounds.ORGAN_SOUND.get(), 2.0F)), SERVER.sounds);
         assertTrue(SERVER.particles.contains(ParticleTypes.NOTE));
     }
