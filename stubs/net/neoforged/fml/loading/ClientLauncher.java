@@ -46,7 +46,7 @@ public class ClientLauncher {
         List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent())
                 .forEach(MOD_BUS::post);
         Map<ResourceKey<CreativeModeTab>, Object> tabs = new LinkedHashMap<>();
-        List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS).forEach(key -> tabs.put(key, key));
+        List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS).forEach(key -> tabs.put(key, null));
         registries.get(5).getEntries().forEach((id, tab) -> tabs.put(ResourceKey.create(CREATIVE_MODE_TAB, id), tab));
         tabs.forEach((key, tab) -> {
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
