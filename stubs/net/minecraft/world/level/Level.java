@@ -31,7 +31,7 @@ public class Level implements LevelAccessor {
 
     public boolean addFreshEntity(Entity entity) {
         entities.add(entity);
-        net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(entity, this));
+        net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(entity, this, false));
         return true;
     }
 

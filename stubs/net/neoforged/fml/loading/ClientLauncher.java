@@ -61,11 +61,7 @@ public class ClientLauncher {
         method.setAccessible(true);
         (net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(
                 method.getAnnotation(SubscribeEvent.class).priority(), false, type, event -> {
-                    try {
-                        method.invoke(null, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 });
     }
 }

@@ -10,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
     public T get() {
-        if (value == null) throw new IllegalStateException("Trying to access unbound value: " + key.location());
+        if (value == null) throw new IllegalStateException("Unbound value: " + key.location());
         return (T) value;
     }
 

@@ -62,8 +62,10 @@ public class ModBlocks {
     public static final DeferredBlock<ModTorchBlock> TIN_TORCH = block("tin_torch", p -> new ModTorchBlock(ModParticles.TIN_FLAME, p)),
             BRONZE_TORCH = block("bronze_torch", p -> new ModTorchBlock(ModParticles.BRONZE_FLAME, p));
 
-    public static final DeferredBlock<StairBlock> TIN_SHINGLES_STAIRS = stairs("tin_shingles_stairs", TIN_SHINGLES),
-            VERTICAL_TIN_SHINGLES_STAIRS = stairs("vertical_tin_shingles_stairs", VERTICAL_TIN_SHINGLES);
+    public static final DeferredBlock<StairBlock> TIN_SHINGLES_STAIRS =
+            block("tin_shingles_stairs", p -> new StairBlock(TIN_SHINGLES.get().defaultBlockState(), p)),
+            VERTICAL_TIN_SHINGLES_STAIRS =
+            block("vertical_tin_shingles_stairs", p -> new StairBlock(VERTICAL_TIN_SHINGLES.get().defaultBlockState(), p));
     public static final DeferredBlock<SlabBlock> TIN_SHINGLES_SLAB = block("tin_shingles_slab", SlabBlock::new),
             VERTICAL_TIN_SHINGLES_SLAB = block("vertical_tin_shingles_slab", SlabBlock::new);
     public static final DeferredBlock<CakeBlock> MONNITE_CAKE = block("monnite_cake", CakeBlock::new);
@@ -132,10 +134,6 @@ public class ModBlocks {
 
     private static DeferredBlock<WaterloggedTransparentBlock> grate(String name) {
         return block(name, WaterloggedTransparentBlock::new);
-    }
-
-    private static DeferredBlock<StairBlock> stairs(String name, DeferredBlock<Block> base) {
-        return block(name, p -> new StairBlock(base.get().defaultBlockState(), p));
     }
 
     private static DeferredItem<BlockItem> item(DeferredBlock<? extends Block> block) {

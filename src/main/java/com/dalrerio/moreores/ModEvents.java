@@ -134,7 +134,7 @@ public class ModEvents {
     @SubscribeEvent
     public static void onEntityJoin(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof Mob mob) {
-            if (event.getLevel().isClientSide()) return;
+            if (event.getLevel().isClientSide() || event.loadedFromDisk()) return;
 
             RandomSource random = mob.getRandom();
             //олово

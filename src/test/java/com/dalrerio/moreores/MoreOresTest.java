@@ -99,9 +99,12 @@ class MoreOresTest {
     @Test
     void zombiesSpawnWithBronzeGearOnTheServerOnly() {
         Zombie zombie = spawn(SERVER);
+        ItemStack helmet = zombie.getItemBySlot(HEAD);
         assertEquals(List.of(ModItems.BRONZE_HELMET.get(), ModItems.BRONZE_SWORD.get(), 0.1F),
-                List.of(zombie.getItemBySlot(HEAD).getItem(), zombie.getItemBySlot(MAINHAND).getItem(), zombie.getEquipmentDropChance(FEET)));
+                List.of(helmet.getItem(), zombie.getItemBySlot(MAINHAND).getItem(), zombie.getEquipmentDropChance(FEET)));
         assertSame(ItemStack.EMPTY, spawn(END).getItemBySlot(HEAD));
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(zombie, SERVER, true));
+        assertSame(helmet, zombie.getItemBySlot(HEAD));
     }
 
     @Test
