@@ -117,7 +117,7 @@ public class ModEvents {
                                 ParticleTypes.NOTE,
                                 pos.getX() + 0.5, pos.getY() + 1.2, pos.getZ() + 0.5,
                                 0,
-                                (double) note / 24.0, 0.0D, 0.0D,
+                                note / 24.0, 0.0D, 0.0D,
                                 1.0
                         );
                     }

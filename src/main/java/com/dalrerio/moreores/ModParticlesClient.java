@@ -1,7 +1,6 @@
 package com.dalrerio.moreores;
 
 import net.minecraft.client.particle.FlameParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ public class ModParticlesClient {
 
     @SubscribeEvent
     public static void registerProviders(RegisterParticleProvidersEvent event) {
-        event.registerSpriteSet((ParticleType) ModParticles.BRONZE_FLAME.get(), FlameParticle.Provider::new);
-        event.registerSpriteSet((ParticleType) ModParticles.TIN_FLAME.get(), FlameParticle.Provider::new);
+        event.registerSpriteSet(ModParticles.BRONZE_FLAME.get(), FlameParticle.Provider::new);
+        event.registerSpriteSet(ModParticles.TIN_FLAME.get(), FlameParticle.Provider::new);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,11 +35,11 @@ public class moreores {
     }
 
     private void onClientSetup(final FMLClientSetupEvent event) {
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.GOLD_BARS.get(), RenderType.cutout());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.BRONZE_BARS.get(), RenderType.cutout());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.TIN_BARS.get(), RenderType.cutout());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.GOLD_DOOR.get(), RenderType.cutout());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.GOLD_TRAPDOOR.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.GOLD_BARS.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.BRONZE_BARS.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.TIN_BARS.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.GOLD_DOOR.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.GOLD_TRAPDOOR.get(), RenderType.cutout());
         event.enqueueWork(() -> {
         });
     }
